@@ -1,0 +1,107 @@
+package com.jalrorio.top.schemas;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Same shape and element order as GetMovieItemURL; the propOrder list must name each field
+ * exactly, or JAXB refuses to build a context.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getTrailerItemURL", propOrder = {
+    "portalID",
+    "tmRegionID",
+    "accountID",
+    "viewerID",
+    "itemExternalID",
+    "mtpID",
+    "mdpID",
+    "drm"
+})
+public class GetTrailerItemURL {
+
+    @XmlElement(required = true)
+    protected String portalID;
+    @XmlElement(required = true)
+    protected String tmRegionID;
+    @XmlElement(required = true)
+    protected String accountID;
+    // Primitive long: always written, and 0 when never set, so it cannot be left out.
+    protected long viewerID;
+    // Required only in the schema; without validation an absent element leaves it null.
+    @XmlElement(required = true)
+    protected String itemExternalID;
+    @XmlElement(required = true)
+    protected String mtpID;
+    @XmlElement(required = true)
+    protected String mdpID;
+    // Defaults to false when absent on input or never set.
+    protected boolean drm;
+
+    public String getPortalID() {
+        return portalID;
+    }
+
+    public void setPortalID(String value) {
+        this.portalID = value;
+    }
+
+    public String getTmRegionID() {
+        return tmRegionID;
+    }
+
+    public void setTmRegionID(String value) {
+        this.tmRegionID = value;
+    }
+
+    public String getAccountID() {
+        return accountID;
+    }
+
+    public void setAccountID(String value) {
+        this.accountID = value;
+    }
+
+    public long getViewerID() {
+        return viewerID;
+    }
+
+    public void setViewerID(long value) {
+        this.viewerID = value;
+    }
+
+    public String getItemExternalID() {
+        return itemExternalID;
+    }
+
+    public void setItemExternalID(String value) {
+        this.itemExternalID = value;
+    }
+
+    public String getMtpID() {
+        return mtpID;
+    }
+
+    public void setMtpID(String value) {
+        this.mtpID = value;
+    }
+
+    public String getMdpID() {
+        return mdpID;
+    }
+
+    public void setMdpID(String value) {
+        this.mdpID = value;
+    }
+
+    public boolean isDrm() {
+        return drm;
+    }
+
+    public void setDrm(boolean value) {
+        this.drm = value;
+    }
+
+}
