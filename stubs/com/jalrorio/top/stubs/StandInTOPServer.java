@@ -439,7 +439,7 @@ public class StandInTOPServer implements TOPServer {
     }
 
     @Override
-    public void registerDevice(String tmRegionID, String accountID, String casDeviceID) throws TopException_Exception {
+    public synchronized void registerDevice(String tmRegionID, String accountID, String casDeviceID) throws TopException_Exception {
         account(accountID);
         devices.computeIfAbsent(accountID, k -> new ArrayList<String>()).add(casDeviceID);
     }

@@ -7,19 +7,21 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.transform.dom.DOMResult;
 
 import org.junit.jupiter.api.Test;
+import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
 class SchemaTest {
 
     @Test
     void topExceptionElementMarshalsInTheSchemaNamespace() throws Exception {
-        TopException fault = new ObjectFactory().createTopException();
+        ObjectFactory factory = new ObjectFactory();
+        TopException fault = factory.createTopException();
         fault.setMessage("Unknown account: acc-9");
         DOMResult result = new DOMResult();
         JAXBContext.newInstance(ObjectFactory.class).createMarshaller()
-            .marshal(new ObjectFactory().createTopException(fault), result);
+            .marshal(factory.createTopException(fault), result);
 
-        Element root = ((org.w3c.dom.Document) result.getNode()).getDocumentElement();
+        Element root = ((Document) result.getNode()).getDocumentElement();
         assertEquals("http://www.jalrorio.com/top/schemas", root.getNamespaceURI());
         assertEquals("TopException", root.getLocalName());
         assertEquals("Unknown account: acc-9", root.getElementsByTagName("message").item(0).getTextContent());
