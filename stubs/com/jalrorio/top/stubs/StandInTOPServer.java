@@ -88,12 +88,11 @@ public class StandInTOPServer implements TOPServer {
     }
 
     private Channel channel(String externalChannelID) throws TopException_Exception {
-        for (Channel c : channels) {
-            if (c.getExternalChannelId().equals(externalChannelID)) {
-                return c;
-            }
+        Channel channel = find(channels, c -> c.getExternalChannelId().equals(externalChannelID));
+        if (channel == null) {
+            throw fault("Unknown channel: " + externalChannelID);
         }
-        throw fault("Unknown channel: " + externalChannelID);
+        return channel;
     }
 
     private static TopException_Exception fault(String message) {
@@ -110,6 +109,12 @@ public class StandInTOPServer implements TOPServer {
         AccessURL accessURL = new AccessURL();
         accessURL.setUrl(url(kind, id, portalID, mtpID, mdpID) + "&drm=" + drm);
         return accessURL;
+    }
+
+    private boolean pinMatches(Map<String, String> pins, String accountID, long viewerID, String pin) throws TopException_Exception {
+        account(accountID);
+        String stored = pins.get(viewerKey(accountID, viewerID));
+        return stored != null && stored.equals(pin);
     }
 
     private List<Recording> recordingsOf(String accountID, long viewerID) {
@@ -213,16 +218,12 @@ public class StandInTOPServer implements TOPServer {
 
     @Override
     public boolean verifyRentingPIN(String tmRegionID, String accountID, long viewerID, String pin) throws TopException_Exception {
-        account(accountID);
-        String stored = rentingPINs.get(viewerKey(accountID, viewerID));
-        return stored != null && stored.equals(pin);
+        return pinMatches(rentingPINs, accountID, viewerID, pin);
     }
 
     @Override
     public boolean verifySettingsPIN(String tmRegionID, String accountID, long viewerID, String pin) throws TopException_Exception {
-        account(accountID);
-        String stored = settingsPINs.get(viewerKey(accountID, viewerID));
-        return stored != null && stored.equals(pin);
+        return pinMatches(settingsPINs, accountID, viewerID, pin);
     }
 
     // Times are epoch milliseconds, and rentalPeriod is taken in the same unit.
