@@ -316,6 +316,7 @@ public class StandInTOPServer implements TOPServer {
     @Override
     public synchronized RecordingResult setSeriesRecording(String tmRegionID, String accountID, long viewerID, String externalChannelID, String episodeRefNumber, long episodeStartTime, boolean enableAutoDelete, int episodeLimit, EpisodeScope episodeScope, boolean isChannelBound) throws TopException_Exception {
         account(accountID);
+        channel(externalChannelID);
         SeriesRecording series = new SeriesRecording();
         series.setSeriesID("series-" + lastID.incrementAndGet());
         series.setEnableAutoDelete(enableAutoDelete);

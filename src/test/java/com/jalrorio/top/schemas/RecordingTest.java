@@ -2,6 +2,7 @@ package com.jalrorio.top.schemas;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
@@ -67,6 +68,14 @@ class RecordingTest extends StandInSupport {
                 Arrays.asList(TypeOfRemoval.COMPLETE)).isSuccess());
         assertTrue(all(2).getListOfSeriesRecordings().isEmpty());
         assertTrue(all(2).getListOfRecordings().isEmpty());
+    }
+
+    @Test
+    void unknownChannelIsRefusedForSingleAndSeriesRecordings() throws Exception {
+        assertThrows(TopException_Exception.class, () -> top.setRecording(REGION, "acc-1", 5, "ch-missing", "prog-1", 1000, false));
+        assertThrows(TopException_Exception.class, () -> top.setSeriesRecording(REGION, "acc-1", 5, "ch-missing", "ep-1", 1000, false, 0, EpisodeScope.ALL, true));
+        assertTrue(all(5).getListOfRecordings().isEmpty());
+        assertTrue(all(5).getListOfSeriesRecordings().isEmpty());
     }
 
     @Test
